@@ -1,0 +1,6 @@
+// Stand-in for the App Inventor runtime interface of the same name: called from the screen's onDestroy.
+package com.google.appinventor.components.runtime;
+
+public interface OnDestroyListener {
+  void onDestroy();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kawa 1.x's kawa.lib.ports: output to the console.
+package kawa.lib;
+
+public class ports {
+  public static void display(Object value) {
+    System.out.print(value);
+  }
+
+  public static void forceOutput() {
+    System.out.flush();
+  }
+}
