@@ -11,6 +11,14 @@ public abstract class AndroidViewComponent implements Component {
 
   public abstract View getView();
 
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean Visible() {
+    return getView().getVisibility() == View.VISIBLE;
+  }
+
   // -1 sizes the view to its content, -2 fills the parent, other values are pixels.
   public void Width(int width) {
     ViewGroup.LayoutParams params = layoutParams();
@@ -24,7 +32,8 @@ public abstract class AndroidViewComponent implements Component {
     getView().setLayoutParams(params);
   }
 
-  private ViewGroup.LayoutParams layoutParams() {
+  // The view's layout parameters; a view with none yet sizes to its content.
+  ViewGroup.LayoutParams layoutParams() {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     return params != null ? params : new LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -62,6 +63,22 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
     lastToastTime = now;
     return true;
+  }
+
+  // 1 left, 2 right, 3 centre
+  public void AlignHorizontal(int alignment) {
+    viewLayout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL
+        : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+  }
+
+  // 1 top, 2 centre, 3 bottom
+  public void AlignVertical(int alignment) {
+    viewLayout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL
+        : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+  }
+
+  public void BackgroundColor(int argb) {
+    viewLayout.setBackgroundColor(argb);
   }
 
   public void Title(String title) {
@@ -144,11 +161,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   @Override
   public void $add(AndroidViewComponent component) {
-    // A view with no size of its own yet sizes to its content.
-    viewLayout.addView(component.getView(), component.getView().getLayoutParams() != null
-        ? component.getView().getLayoutParams()
-        : new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-            LinearLayout.LayoutParams.WRAP_CONTENT));
+    viewLayout.addView(component.getView(), component.layoutParams());
   }
 
   public void registerForOnDestroy(OnDestroyListener listener) {
