@@ -1,6 +1,6 @@
 package valvadex.ai_dev_mcics.FlashU;
 
-import com.google.valvadex.components.runtime.Component;
+import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
