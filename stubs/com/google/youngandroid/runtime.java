@@ -228,6 +228,13 @@ public class runtime implements Runnable {
     }
   };
 
+  public static final Procedure $Ls$Eq = new Procedure("<=") {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Number) args[0]).doubleValue() <= ((Number) args[1]).doubleValue();
+    }
+  };
+
   // The words of a text, as a list.
   public static final Procedure string$Mnsplit$Mnat$Mnspaces = new Procedure("string-split-at-spaces") {
     @Override

@@ -24,6 +24,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private static final long TOAST_INTERVAL_MILLIS = 5000;
 
   private String nextFormName;
+  private int versionCode;
+  private String versionName = "";
   private long lastToastTime = -TOAST_INTERVAL_MILLIS;
 
   private LinearLayout viewLayout;
@@ -79,6 +81,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void BackgroundColor(int argb) {
     viewLayout.setBackgroundColor(argb);
+  }
+
+  public void VersionCode(int versionCode) {
+    this.versionCode = versionCode;
+  }
+
+  public void VersionName(String versionName) {
+    this.versionName = versionName;
   }
 
   public void Title(String title) {
