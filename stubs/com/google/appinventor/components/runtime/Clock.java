@@ -5,7 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.Calendar;
 
-public class Clock extends AndroidNonvisibleComponent implements OnResumeListener, OnPauseListener {
+public class Clock extends AndroidNonvisibleComponent implements OnResumeListener, OnPauseListener,
+    OnDestroyListener {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
@@ -17,6 +18,7 @@ public class Clock extends AndroidNonvisibleComponent implements OnResumeListene
     super(container.$form());
     form.registerForOnResume(this);
     form.registerForOnPause(this);
+    form.registerForOnDestroy(this);
     schedule();
   }
 
@@ -65,6 +67,12 @@ public class Clock extends AndroidNonvisibleComponent implements OnResumeListene
   @Override
   public void onPause() {
     paused = true;
+  }
+
+  // A closed screen's timer stops.
+  @Override
+  public void onDestroy() {
+    handler.removeCallbacks(tick);
   }
 
   public Calendar Now() {
