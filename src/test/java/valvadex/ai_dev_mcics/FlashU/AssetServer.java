@@ -77,4 +77,10 @@ public class AssetServer implements AutoCloseable {
         && title.equals(org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
     return ShadowAlertDialog.getLatestAlertDialog();
   }
+
+  /** Clicks a dialog's button and runs what the click posts. */
+  public static void choose(AlertDialog dialog, int button) {
+    dialog.getButton(button).performClick();
+    ShadowLooper.idleMainLooper();
+  }
 }

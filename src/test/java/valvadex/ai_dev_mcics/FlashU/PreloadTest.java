@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_dev_mcics.FlashU.AssetServer.choose;
 import static valvadex.ai_dev_mcics.FlashU.AssetServer.dialogTitled;
 import static valvadex.ai_dev_mcics.FlashU.AssetServer.waitUntil;
 
@@ -18,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreloadTest {
@@ -40,11 +40,6 @@ public class PreloadTest {
 
   private static String saved(Preload screen, String name) throws Exception {
     return new String(Files.readAllBytes(new File(screen.getFilesDir(), name).toPath()));
-  }
-
-  private static void choose(AlertDialog dialog, int button) {
-    dialog.getButton(button).performClick();
-    ShadowLooper.idleMainLooper();
   }
 
   @Test

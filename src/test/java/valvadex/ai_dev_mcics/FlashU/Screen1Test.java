@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_dev_mcics.FlashU.AssetServer.choose;
 import static valvadex.ai_dev_mcics.FlashU.AssetServer.dialogTitled;
 import static valvadex.ai_dev_mcics.FlashU.AssetServer.waitUntil;
 
@@ -58,11 +59,6 @@ public class Screen1Test {
   private void acceptedAndDownloaded(String version) {
     settings.edit().putString("FirstRun", "false").putString("downloaded", "true")
         .putString("assetVersion", "\"" + version + "\"").commit();
-  }
-
-  private static void choose(AlertDialog dialog, int button) {
-    dialog.getButton(button).performClick();
-    ShadowLooper.idleMainLooper();
   }
 
   @Test

@@ -3,6 +3,7 @@ package valvadex.ai_dev_mcics.FlashU;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_dev_mcics.FlashU.AssetServer.choose;
 import static valvadex.ai_dev_mcics.FlashU.AssetServer.dialogTitled;
 
 import android.app.AlertDialog;
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
@@ -36,8 +36,7 @@ public class UpdateTest {
       AlertDialog done = dialogTitled("Update complete");
       assertEquals("new cards", new String(Files.readAllBytes(cards.toPath())));
       assertEquals("1 of 1", screen.LabelProgress.Text());
-      done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-      ShadowLooper.idleMainLooper();
+      choose(done, AlertDialog.BUTTON_POSITIVE);
       assertTrue(screen.isFinishing());
       assertEquals("8", result(screen));
     }
@@ -55,8 +54,7 @@ public class UpdateTest {
       Update screen = Robolectric.buildActivity(Update.class).setup().get();
       AlertDialog failed = dialogTitled("Update failed");
       assertEquals("Retry", failed.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-      failed.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-      ShadowLooper.idleMainLooper();
+      choose(failed, AlertDialog.BUTTON_NEGATIVE);
       assertTrue(screen.isFinishing());
       assertEquals("", result(screen));
     } finally {
