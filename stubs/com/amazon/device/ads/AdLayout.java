@@ -28,8 +28,12 @@ public class AdLayout extends View implements Ad {
     loadAd(new AdTargetingOptions());
   }
 
-  // The answer comes later on the main thread, to the listener set by then.
+  // The answer comes later on the main thread, to the listener set by then; a destroyed layout
+  // loads nothing.
   public void loadAd(AdTargetingOptions options) {
+    if (destroyed) {
+      return;
+    }
     boolean filled = AdRegistration.fill;
     new Handler(Looper.getMainLooper()).post(() ->
         AdRegistration.answer(this, listener, filled, AdProperties.AdType.IMAGE_BANNER));

@@ -40,8 +40,8 @@ import com.google.appinventor.components.common.ComponentCategory;
 public final class AmazonBA extends AndroidViewComponent implements OnDestroyListener, OnResumeListener,
         OnPauseListener {
     /**
-     * Set by onPause and cleared by onDestroy; while true, loadAd does nothing, so a paused banner
-     * stays unloaded until this flag is cleared again.
+     * Set by onPause and cleared by onResume and onDestroy; while true, loadAd does nothing, so a
+     * paused banner stays unloaded until this flag is cleared again.
      */
     private boolean pauseAAd = false;
     private boolean enableAdTargeting;
@@ -173,8 +173,7 @@ public final class AmazonBA extends AndroidViewComponent implements OnDestroyLis
     }
 
     /**
-     * onResume calls adView.loadAd directly without checking pauseAAd, so the ad reloads here even
-     * after PauseAd.
+     * onResume clears pauseAAd and calls adView.loadAd, so the ad reloads here even after PauseAd.
      */
     @SimpleFunction(description = "Resumes the ad.")
     public void ResumeAd() {
@@ -211,13 +210,14 @@ public final class AmazonBA extends AndroidViewComponent implements OnDestroyLis
         if(!pauseAAd) {
             AdRegistration.enableLogging(enableLog);
             AdRegistration.enableTesting(enableDebug);
-            // If setting the app key throws, the error is logged and no ad is requested, and no
-            // AdFailedToLoad event fires.
+            // If setting the app key throws, the error is logged, no ad is requested and
+            // AdFailedToLoad fires with an empty code.
             try {
                 AdRegistration.setAppKey(APP_KEY);
             } catch (Exception e) {
                 String error_msg = "Exception thrown: " + e.toString();
                 Log.e(LOG_TAG, error_msg);
+                AdFailedToLoad("", "Message: " + e.getMessage());
                 return;
             }
             // The layout params are reapplied on every load, which keeps the view full width
@@ -253,16 +253,17 @@ public final class AmazonBA extends AndroidViewComponent implements OnDestroyLis
     @Override
     public void onPause() {
         Log.i(LOG_TAG, "AmazonBA is onPause()");
+        // The AdLayout is kept for onResume; only onDestroy destroys it.
         if(adView != null)
-        { adView.destroy();
-            pauseAAd = true; }
+        { pauseAAd = true; }
     }
 
     @Override
     public void onResume() {
         Log.i(LOG_TAG, "AmazonBA has Resumed");
         if(adView != null)
-        {adView.loadAd();}
+        {pauseAAd = false;
+            adView.loadAd();}
     }
 
     class AmazonAdListener extends DefaultAdListener {

@@ -47,8 +47,8 @@ public final class AmazonIA extends AndroidViewComponent implements OnDestroyLis
     protected final ComponentContainer container;
     public int targetAge ;
     /**
-     * Replaced by a new instance on every loadAd call, so AdLoaded always shows the most recent
-     * request.
+     * Replaced by a new instance on every loadAd call, and set to the ad that loaded before
+     * AdLoaded shows it.
      */
     private InterstitialAd interstitialAd;
     public String adFailedToLoadCode;
@@ -281,6 +281,7 @@ public final class AmazonIA extends AndroidViewComponent implements OnDestroyLis
         @Override
         public void onAdLoaded(Ad ad, AdProperties adProperties) {
             Log.i(LOG_TAG, adProperties.getAdType().toString() + " ad loaded successfully.");
+            interstitialAd = (InterstitialAd) ad;
             AdLoaded();
         }
     }

@@ -27,6 +27,9 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 @DesignerComponent(version = 1, category = ComponentCategory.INCOME, description = "Component for displaying Banner Ads with Mediation")
 @SimpleObject
 @UsesLibraries(libraries = "amazonads.jar , googleads.jar , mobfoxsdk.jar , mobfoxxml.jar , mopub.jar , androidsupv4.jar")
@@ -82,6 +85,9 @@ public final class BAMediation extends AndroidViewComponent implements
 	public String adFailedToLoadMessage;
 	private boolean firstLoadAm = true, firstLoadAdMob = true,
 			firstLoadMobFox = true, firstLoadMoPub = true;
+	// The networks that failed since LoadAds or the last ad loaded; a fallback skips them, and
+	// the set is cleared when no network is left to try.
+	private final Set<String> failedNetworks = new HashSet<String>();
 
 	// Views
 	private final android.widget.LinearLayout adViewContainer;
@@ -185,6 +191,7 @@ public final class BAMediation extends AndroidViewComponent implements
 	@SimpleFunction(description = "Loads a new ad.")
 	public void LoadAds() {
 		initialized = true;
+		failedNetworks.clear();
 		// Only the first prioritized network is tried here. The others are reached only through
 		// the failure callbacks. If no Prioritize flag is set, nothing loads, but initialized
 		// still becomes true, so later resumes call back into this method.
@@ -217,12 +224,13 @@ public final class BAMediation extends AndroidViewComponent implements
 			// Enable production or testing mode.
 			AdRegistration.enableTesting(enableDebug);
 
-			// If the key is rejected, the method returns before any load and before the listener
-			// below is attached.
+			// If the key is rejected, AdFailedToLoad fires and the method returns before any load
+			// and before the listener below is attached.
 			try {
 				AdRegistration.setAppKey(APP_KEY);
 			} catch (Exception e) {
 				Log.e(LOG_TAG, "Exception thrown: " + e.toString());
+				AdFailedToLoad("", "Message: " + e.getMessage());
 				return;
 			}
 			
@@ -248,9 +256,9 @@ public final class BAMediation extends AndroidViewComponent implements
 				adView.loadAd();
 			}
 		}
-		// This line runs even while paused. If Amazon has never been loaded, adView is still null
-		// at this point.
-		adView.setListener(new AmazonAdListener());
+		// This line runs even while paused, once Amazon has been loaded before.
+		if (adView != null)
+			adView.setListener(new AmazonAdListener());
 	}
 
 	@SimpleFunction(description = "Loads a new adMob ad.")
@@ -308,8 +316,9 @@ public final class BAMediation extends AndroidViewComponent implements
 			}
 		}
 		// The listener is attached after loadAd and even when loading was skipped because of the
-		// pause.
-		adMobView.setAdListener(new adMobListener());
+		// pause, once AdMob has been created.
+		if (adMobView != null)
+			adMobView.setAdListener(new adMobListener());
 	}
 
 	@SimpleFunction(description = "Loads a new ad.")
@@ -343,10 +352,11 @@ public final class BAMediation extends AndroidViewComponent implements
 
 			firstLoadMobFox = false;
 		}
-		// In debug mode the publisher ID field itself is overwritten with this placeholder. It
-		// stays overwritten after debug is turned off, until MobFoxPublisherID is set again.
+		// In debug mode this placeholder is requested in place of the publisher ID, which stays
+		// as it was set.
+		String publisherID = mobfoxPublisherID;
 		if (enableDebug) {
-			mobfoxPublisherID = "YOUR_MOBFOX_PUBLISHER_ID";
+			publisherID = "YOUR_MOBFOX_PUBLISHER_ID";
 		}
 		if (!pauseAd) {
 			firstLoadMobFox = false;
@@ -355,7 +365,7 @@ public final class BAMediation extends AndroidViewComponent implements
 			adViewContainer.addView(mobfoxView);
 			mobfoxView = new com.adsdk.sdk.banner.AdView(this.container
 					.$context(), "http://my.mobfox.com/request.php",
-					mobfoxPublisherID, true, true);
+					publisherID, true, true);
 			mobfoxView.setAdListener(new MobFoxListener());
 		}
 	}
@@ -518,11 +528,12 @@ public final class BAMediation extends AndroidViewComponent implements
 	@Override
 	public void onDestroy() {
 		Log.i(LOG_TAG, "AmazonBA onDestroy()");
-		// Only the Amazon and AdMob views are destroyed here.
+		// Only the Amazon and AdMob views are destroyed here; a later load builds them anew.
 		if (adView != null)
 			adView.destroy();
 		if (adMobView != null)
 			adMobView.destroy();
+		firstLoadAm = firstLoadAdMob = true;
 		// Clearing the pause lets a later LoadAds proceed.
 		pauseAd = false;
 	}
@@ -530,9 +541,8 @@ public final class BAMediation extends AndroidViewComponent implements
 	@Override
 	public void onPause() {
 		Log.i(LOG_TAG, "is onPause()");
-		// The pause flag is set only if Amazon, AdMob or MobFox has been loaded at least once. A
-		// MoPub-only session never enters the paused state.
-		if (!firstLoadAm || !firstLoadAdMob || !firstLoadMobFox)
+		// The pause flag is set only if a network has been loaded at least once.
+		if (!firstLoadAm || !firstLoadAdMob || !firstLoadMobFox || !firstLoadMoPub)
 			pauseAd = true;
 		if (adMobView != null) {
 			adMobView.pause();
@@ -592,28 +602,31 @@ public final class BAMediation extends AndroidViewComponent implements
 					+ getErrorReason(errorCode);
 			AdFailedToLoad(adFailedToLoadCode, adFailedToLoadMessage);
 			adMobLoaded = false;
+			failedNetworks.add("adMob");
 			// Fallback order after AdMob is MoPub, then MobFox, then Amazon. The first non-null ID
-			// wins, whether or not that network succeeded earlier.
-			if (moPubadUnitID != null) {
+			// of a network that has not failed since LoadAds or the last ad loaded wins.
+			if (moPubadUnitID != null && !failedNetworks.contains("moPub")) {
 				/*
 				 * AdMob Failed, Load MoPub If It is the next highest priority
 				 */
 				Log.i(LOG_TAG, "AdMob Ads failed trying MoPub Ads");
 				Load_moPub();
 
-			} else if (mobfoxPublisherID != null) {
+			} else if (mobfoxPublisherID != null && !failedNetworks.contains("mobFox")) {
 				/*
 				 * AdMob Failed, Load MobFox If It is the next highest priority
 				 */
 				Log.i(LOG_TAG, "adMob Ads failed trying mobFox Ads");
 				Load_mobFox();
 
-			} else if (APP_KEY != null) {
+			} else if (APP_KEY != null && !failedNetworks.contains("amazon")) {
 				/*
 				 * AdMob Failed, Load Amazon If It is the next highest priority
 				 */
 				Log.i(LOG_TAG, "adMob Ads failed trying Amazon Ads");
 				Load_adAm();
+			} else {
+				failedNetworks.clear();
 			}
 		}
 
@@ -635,6 +648,7 @@ public final class BAMediation extends AndroidViewComponent implements
 			adMobLoaded = true;
 			mobFoxLoaded = false;
 			moPubLoaded = false;
+			failedNetworks.clear();
 			// The container is cleared so that only the ad that actually loaded is shown.
 			if (adViewContainer.getChildCount() > 0)
 				adViewContainer.removeAllViews();
@@ -686,28 +700,31 @@ public final class BAMediation extends AndroidViewComponent implements
 			adFailedToLoadMessage = "Message: " + error.getMessage();
 			AdFailedToLoad(adFailedToLoadCode, adFailedToLoadMessage);
 			adAmazonLoaded = false;
+			failedNetworks.add("amazon");
 
 			// Fallback order after Amazon is MoPub, then AdMob, then MobFox.
-			if (moPubadUnitID != null) {
+			if (moPubadUnitID != null && !failedNetworks.contains("moPub")) {
 				/*
 				 * Amazon Failed, Load MoPub If It is the next highest priority
 				 */
 				Log.i(LOG_TAG, "Amazon Ads failed trying MoPub Ads");
 				Load_moPub();
 
-			} else if (adUnitID != null) {
+			} else if (adUnitID != null && !failedNetworks.contains("adMob")) {
 				/*
 				 * Amazon Failed, Load AdMob If It is the next highest priority
 				 */
 				Log.i(LOG_TAG, "Amazon Ads failed trying adMob Ads");
 				Load_adMob();
 
-			} else if (mobfoxPublisherID != null) {
+			} else if (mobfoxPublisherID != null && !failedNetworks.contains("mobFox")) {
 				/*
 				 * Amazon Failed, Load MobFox If It is the next highest priority
 				 */
 				Log.i(LOG_TAG, "Amazon Ads failed trying mobFox Ads");
 				Load_mobFox();
+			} else {
+				failedNetworks.clear();
 			}
 		}
 
@@ -729,6 +746,7 @@ public final class BAMediation extends AndroidViewComponent implements
 			adMobLoaded = false;
 			mobFoxLoaded = false;
 			moPubLoaded = false;
+			failedNetworks.clear();
 			if (adViewContainer.getChildCount() > 0)
 				adViewContainer.removeAllViews();
 			adViewContainer.addView(adView);
@@ -756,6 +774,7 @@ public final class BAMediation extends AndroidViewComponent implements
 			adMobLoaded = false;
 			mobFoxLoaded = true;
 			moPubLoaded = false;
+			failedNetworks.clear();
 			if (adViewContainer.getChildCount() > 0)
 				adViewContainer.removeAllViews();
 			adViewContainer.addView(mobfoxView);
@@ -773,28 +792,31 @@ public final class BAMediation extends AndroidViewComponent implements
 			// Unlike the other failure handlers, this one empties the container before the
 			// fallback starts.
 			adViewContainer.removeAllViews();
+			failedNetworks.add("mobFox");
 
 			// Fallback order after MobFox is MoPub, then AdMob, then Amazon.
-			if (moPubadUnitID != null) {
+			if (moPubadUnitID != null && !failedNetworks.contains("moPub")) {
 				/*
 				 * Mobfox Failed, Load MoPub If It is the next highest priority
 				 */
 				Log.i(LOG_TAG, "MobFox Ads failed trying MoPub Ads");
 				Load_moPub();
 
-			} else if (adUnitID != null) {
+			} else if (adUnitID != null && !failedNetworks.contains("adMob")) {
 				/*
 				 * Mobfox Failed, Load AdMob If It is the next highest priority
 				 */
 				Log.i(LOG_TAG, "mobFox Ads failed trying adMob Ads");
 				Load_adMob();
 
-			} else if (APP_KEY != null) {
+			} else if (APP_KEY != null && !failedNetworks.contains("amazon")) {
 				/*
 				 * Mobfox Failed, Load Amazon If It is the next highest priority
 				 */
 				Log.i(LOG_TAG, "mobFox Ads failed trying Amazon Ads");
 				Load_adAm();
+			} else {
+				failedNetworks.clear();
 			}
 
 		}
@@ -820,29 +842,31 @@ public final class BAMediation extends AndroidViewComponent implements
 			adFailedToLoadMessage = "moPubFailedToLoad: " + error;
 			AdFailedToLoad(adFailedToLoadCode, adFailedToLoadMessage);
 			moPubLoaded = false;
-			// Fallback order after MoPub is MobFox, then AdMob, then Amazon. Because each failure
-			// handler tries a different next network, two failing networks can keep triggering
-			// each other.
-			if (mobfoxPublisherID != null) {
+			failedNetworks.add("moPub");
+			// Fallback order after MoPub is MobFox, then AdMob, then Amazon. A network that has
+			// failed already is skipped, so failing networks do not keep triggering each other.
+			if (mobfoxPublisherID != null && !failedNetworks.contains("mobFox")) {
 				/*
 				 * MoPub Failed, Load MobFox If It is the next highest priority
 				 */
 				Log.i(LOG_TAG, "MoPub Ads failed trying mobFox Ads");
 				Load_mobFox();
 
-			} else if (adUnitID != null) {
+			} else if (adUnitID != null && !failedNetworks.contains("adMob")) {
 				/*
 				 * MoPub Failed, Load AdMob If It is the next highest priority
 				 */
 				Log.i(LOG_TAG, "MoPub Ads failed trying adMob Ads");
 				Load_adMob();
 
-			} else if (APP_KEY != null) {
+			} else if (APP_KEY != null && !failedNetworks.contains("amazon")) {
 				/*
 				 * MoPub Failed, Load Amazon If It is the next highest priority
 				 */
 				Log.i(LOG_TAG, "MoPub Ads failed trying Amazon Ads");
 				Load_adAm();
+			} else {
+				failedNetworks.clear();
 			}
 		}
 
@@ -853,6 +877,7 @@ public final class BAMediation extends AndroidViewComponent implements
 			adMobLoaded = false;
 			mobFoxLoaded = false;
 			moPubLoaded = true;
+			failedNetworks.clear();
 			if (adViewContainer.getChildCount() > 0)
 				adViewContainer.removeAllViews();
 			adViewContainer.addView(moPubView);

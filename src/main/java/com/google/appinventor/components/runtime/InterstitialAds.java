@@ -36,6 +36,9 @@ import com.millennialmedia.android.RequestListener;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 
+import java.util.HashSet;
+import java.util.Set;
+
 @DesignerComponent(version = 1,
         category = ComponentCategory.INCOME,
         description = "Component for displaying Interstitial Ads with Mediation")
@@ -62,6 +65,9 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 	private boolean mobFoxLoaded = false;
 	private boolean moPubLoaded = false;
 	private boolean mMediaFirstLoad = true;
+	// The networks that failed since LoadAds or the last ad loaded; a fallback skips them, and the
+	// set is cleared when no network is left to try.
+	private final Set<String> failedNetworks = new HashSet<String>();
 
 	private InterstitialAd interstitialAd;
 	private MoPubInterstitial mInterstitial;
@@ -164,16 +170,21 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 	public void AdLoaded() {
 		EventDispatcher.dispatchEvent(this, "AdLoaded");
 		// Shows the first network whose loaded flag is set, in the order Amazon, MoPub, AdMob,
-		// MobFox. The flags are set by the listeners and cleared only by that same network's
-		// failure handler, so a flag from an earlier successful load still wins this order.
-		// Millennial Media has no flag here; its listener displays its own ad.
+		// MobFox. The flags are set by the listeners and cleared here once the ad is shown, or by
+		// that same network's failure handler. Millennial Media has no flag here; its listener
+		// displays its own ad.
+		failedNetworks.clear();
 		if (adAmazonLoaded == true) {
+			adAmazonLoaded = false;
 			interstitialAd.showAd();
 		} else if (moPubLoaded == true) {
+			moPubLoaded = false;
 			mInterstitial.show();
 		} else if (adMobLoaded == true) {
+			adMobLoaded = false;
 			interstitialAdMob.show();
 		} else if (mobFoxLoaded == true) {
+			mobFoxLoaded = false;
 			mManager.showAd();
 		}
 	}
@@ -269,6 +280,7 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 	 */
 	@SimpleFunction(description = "Loads a new ad.")
 	public void LoadAds() {
+		failedNetworks.clear();
 		// Only one priority flag can be true, because each Prioritize setter clears the others. If
 		// none has been set, no ad is requested.
 		if (prioritizeAmazon == true) {
@@ -311,25 +323,27 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 				adFailedToLoadCode = "";
 				adFailedToLoadMessage = "mMediaFailedToLoad: " + exception;
 				AdFailedToLoad(adFailedToLoadCode, adFailedToLoadMessage);
+				failedNetworks.add("mMedia");
 				// Each failure handler picks the next network by which IDs are non-null, in its
-				// own order. Handlers can lead back to a network that has already failed, so a run
-				// of failures keeps issuing new requests.
-				if (moPubadUnitID != null) {
+				// own order, skipping the networks that have failed since LoadAds or the last ad
+				// loaded, so a run of failures ends.
+				if (moPubadUnitID != null && !failedNetworks.contains("moPub")) {
 					Load_moPub();
-				} else if(adUnitID != null) {
+				} else if(adUnitID != null && !failedNetworks.contains("adMob")) {
 					Load_adMob();
-				} else if(APP_KEY != null) {
+				} else if(APP_KEY != null && !failedNetworks.contains("amazon")) {
 					Load_adAm();
-				} else if(mobfoxPublisherID != null){
+				} else if(mobfoxPublisherID != null && !failedNetworks.contains("mobFox")){
 					Load_mobFox();
+				} else {
+					failedNetworks.clear();
 				}
 			}
 
 			@Override
 			public void requestCompleted(MMAd ad) {
 				Log.i(LOG_TAG_MILMED, "Loaded");
-				// AdLoaded may also show another network's ad whose flag is still set, before this
-				// display call runs.
+				// No network's flag is set here, so AdLoaded shows nothing before this display call.
 				AdLoaded();
 				mminterstitial.display();
 			}
@@ -368,12 +382,13 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 		AdRegistration.enableLogging(enableLog);
 		AdRegistration.enableTesting(enableDebug);
 
-		// If the key is rejected, the method returns before loading and before attaching a
-		// listener. No AdFailedToLoad event fires and no fallback network is tried.
+		// If the key is rejected, AdFailedToLoad fires and the method returns before loading and
+		// before attaching a listener. No fallback network is tried.
 		try {
 			AdRegistration.setAppKey(APP_KEY);
 		} catch (Exception e) {
 			Log.e(LOG_TAG, "Exception thrown: " + e.toString());
+			AdFailedToLoad("", "Message: " + e.getMessage());
 			return;
 		}
 
@@ -418,8 +433,11 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 	 */
 	@SimpleFunction(description = "Loads a new ad.")
 	public void Load_moPub() {
-		// A new MoPubInterstitial is created on every load. The previous one is not destroyed
-		// before it is replaced.
+		// A new MoPubInterstitial is created on every load. The previous one is destroyed before
+		// it is replaced.
+		if (mInterstitial != null) {
+			mInterstitial.destroy();
+		}
 		mInterstitial = new MoPubInterstitial(container.$context(), moPubadUnitID);
 		mInterstitial.setInterstitialAdListener(new MoPubInterstitialListener());
 		mInterstitial.load();
@@ -668,16 +686,19 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 			adFailedToLoadMessage = "adMobFailedToLoad: " + getErrorReason(errorCode);
 			adMobLoaded = false;
 			AdFailedToLoad(adFailedToLoadCode, adFailedToLoadMessage);
+			failedNetworks.add("adMob");
 			// AdMob failure falls back in the order Millennial Media, MoPub, Amazon, MobFox,
-			// taking the first one whose ID is non-null.
-			if (mmAPID != null) {
+			// taking the first one whose ID is non-null and that has not failed yet.
+			if (mmAPID != null && !failedNetworks.contains("mMedia")) {
 				Load_MilMed();
-			} else if (moPubadUnitID != null) {
+			} else if (moPubadUnitID != null && !failedNetworks.contains("moPub")) {
 				Load_moPub();
-			} else if(APP_KEY != null) {
+			} else if(APP_KEY != null && !failedNetworks.contains("amazon")) {
 				Load_adAm();
-			} else if(mobfoxPublisherID != null){
+			} else if(mobfoxPublisherID != null && !failedNetworks.contains("mobFox")){
 				Load_mobFox();
+			} else {
+				failedNetworks.clear();
 			}
 		}
 
@@ -721,9 +742,7 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 		public void adLoadSucceeded(Ad ad) {
 			Log.i(LOG_TAG_MOBFOX, "MobFoxLoaded");
 			mobFoxLoaded = true;
-			// The ad is shown here before AdLoaded runs. AdLoaded can call showAd again, but only
-			// if no Amazon, MoPub or AdMob flag is set.
-			mManager.showAd();
+			// AdLoaded shows the ad.
 			AdLoaded();
 		}
 
@@ -738,16 +757,19 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 			adFailedToLoadMessage = "mobFoxFailedToLoad";
 			AdFailedToLoad(adFailedToLoadCode, adFailedToLoadMessage);
 			Log.i(LOG_TAG_MOBFOX, "FailedToLoad");
+			failedNetworks.add("mobFox");
 			// MobFox failure falls back in the order Millennial Media, MoPub, AdMob, Amazon.
 			// MobFox itself is not in this list.
-			if (mmAPID != null) {
+			if (mmAPID != null && !failedNetworks.contains("mMedia")) {
 				Load_MilMed();
-			} else if (moPubadUnitID != null) {
+			} else if (moPubadUnitID != null && !failedNetworks.contains("moPub")) {
 				Load_moPub();
-			} else if(adUnitID != null) {
+			} else if(adUnitID != null && !failedNetworks.contains("adMob")) {
 				Load_adMob();
-			} else if(APP_KEY != null) {
+			} else if(APP_KEY != null && !failedNetworks.contains("amazon")) {
 				Load_adAm();
+			} else {
+				failedNetworks.clear();
 			}
 		}
 	}
@@ -774,15 +796,18 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 			adFailedToLoadMessage = "moPubFailedToLoad: " + errorCode;
 			moPubLoaded = false;
 			AdFailedToLoad(adFailedToLoadCode, adFailedToLoadMessage);
+			failedNetworks.add("moPub");
 			// MoPub failure falls back in the order Millennial Media, AdMob, Amazon, MobFox.
-			if (mmAPID != null) {
+			if (mmAPID != null && !failedNetworks.contains("mMedia")) {
 				Load_MilMed();
-			} else if(adUnitID != null) {
+			} else if(adUnitID != null && !failedNetworks.contains("adMob")) {
 				Load_adMob();
-			} else if(APP_KEY != null) {
+			} else if(APP_KEY != null && !failedNetworks.contains("amazon")) {
 				Load_adAm();
-			} else if(mobfoxPublisherID != null){
+			} else if(mobfoxPublisherID != null && !failedNetworks.contains("mobFox")){
 				Load_mobFox();
+			} else {
+				failedNetworks.clear();
 			}
 		}
 
@@ -838,15 +863,18 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 			adFailedToLoadMessage = "Message: " + error.getMessage();
 			adAmazonLoaded = false;
 			AdFailedToLoad(adFailedToLoadCode, adFailedToLoadMessage);
+			failedNetworks.add("amazon");
 			// Amazon failure falls back in the order Millennial Media, MoPub, AdMob, MobFox.
-			if (mmAPID != null) {
+			if (mmAPID != null && !failedNetworks.contains("mMedia")) {
 				Load_MilMed();
-			} else if(moPubadUnitID != null) {
+			} else if(moPubadUnitID != null && !failedNetworks.contains("moPub")) {
 				Load_moPub();
-			} else if(adUnitID != null) {
+			} else if(adUnitID != null && !failedNetworks.contains("adMob")) {
 				Load_adMob();
-			} else if(mobfoxPublisherID != null){
+			} else if(mobfoxPublisherID != null && !failedNetworks.contains("mobFox")){
 				Load_mobFox();
+			} else {
+				failedNetworks.clear();
 			}
 		}
 
@@ -855,6 +883,7 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 			// Assumes adProperties and its ad type are non-null. A null value would throw here
 			// before the flag is set.
 			Log.i(LOG_TAG, adProperties.getAdType().toString() + " ad loaded successfully.");
+			interstitialAd = (InterstitialAd) ad;
 			adAmazonLoaded = true;
 			AdLoaded();
 		}

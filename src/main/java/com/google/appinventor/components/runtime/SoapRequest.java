@@ -51,11 +51,12 @@ public class SoapRequest extends AndroidNonvisibleComponent {
 
     @SimpleFunction
     public void InvokeWebservice() {
-        // Throws only when wsdl, namespace and operation are all null; if any one of them is set,
-        // the call goes ahead.
-        if (wsdl == null && namespace == null && operation == null)
+        // Throws when any of wsdl, namespace and operation is null.
+        if (wsdl == null || namespace == null || operation == null)
             throw new IllegalStateException("Webservice data has not been setup. Use setData initially.");
 
+        // The parameters are copied here, so that addParameter may be called while the request runs.
+        final Map<String, String> parameters = new HashMap<String, String>(mapParameters);
         // The network call runs on a separate thread, and each result is posted back through
         // runOnUiThread so that GotSoapResponse fires on the UI thread.
         Thread requestThread = new Thread(new Runnable() {
@@ -63,10 +64,10 @@ public class SoapRequest extends AndroidNonvisibleComponent {
 
             @Override
             public void run() {
-                // The fields are read when the thread runs, not when InvokeWebservice is called,
-                // so a setter called in between can change what gets sent.
+                // The other fields are read when the thread runs, not when InvokeWebservice is
+                // called, so a setter called in between can change what gets sent.
                 SoapObject request = new SoapObject(namespace, operation);
-                for (Map.Entry<String, String> entry : mapParameters.entrySet()) {
+                for (Map.Entry<String, String> entry : parameters.entrySet()) {
                     request.addProperty(entry.getKey(), entry.getValue());
                 }
                 SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);

@@ -12,9 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AmazonAdsTest {
+  private ActivityController<Form> screen;
   private Form form;
   private final EventLog log = new EventLog();
 
@@ -22,7 +24,8 @@ public class AmazonAdsTest {
   public void setUp() {
     AdRegistration.setFill(false);
     InterstitialAd.shows = 0;
-    form = Robolectric.buildActivity(Form.class).setup().get();
+    screen = Robolectric.buildActivity(Form.class).setup();
+    form = screen.get();
   }
 
   @Test
@@ -54,6 +57,20 @@ public class AmazonAdsTest {
     assertEquals(Collections.emptyList(), log.events);
 
     banner.ResumeAd();  // loads again by itself
+    banner.loadAd();
+    idleMainLooper();
+    assertEquals(Arrays.asList("Banner.AdLoaded[]", "Banner.AdLoaded[]"), log.events);
+  }
+
+  @Test
+  public void bannerLoadsAgainAfterTheScreenIsPausedAndResumed() {
+    AdRegistration.setFill(true);
+    AmazonBA banner = new AmazonBA(form);
+    banner.ApplicationKey("key");
+    log.watch("Banner", banner, "AdLoaded", "AdFailedToLoad");
+
+    screen.pause().resume();  // loads again by itself
+    idleMainLooper();
     banner.loadAd();
     idleMainLooper();
     assertEquals(Arrays.asList("Banner.AdLoaded[]", "Banner.AdLoaded[]"), log.events);

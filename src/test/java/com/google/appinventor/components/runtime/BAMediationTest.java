@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 // other network given an id fills, so a test fails if a network is tried out of order.
 @RunWith(RobolectricTestRunner.class)
 public class BAMediationTest {
+  private Form form;
   private BAMediation banner;
   private final EventLog log = new EventLog();
 
@@ -32,7 +33,7 @@ public class BAMediationTest {
     AdRequest.setFill(true);
     MoPubView.setFill(true);
     AdManager.setFill(true);
-    Form form = Robolectric.buildActivity(Form.class).setup().get();
+    form = Robolectric.buildActivity(Form.class).setup().get();
     banner = new BAMediation(form);
     log.watch("Banner", banner, "AdLoaded", "AdFailedToLoad");
   }
@@ -104,5 +105,47 @@ public class BAMediationTest {
     assertEquals(Arrays.asList("Banner.AdFailedToLoad[, mobFoxFailedToLoad]", "Banner.AdLoaded[]"),
         log.events);
     assertShowsOnly(AdLayout.class);
+  }
+
+  @Test
+  public void whenEveryNetworkFailsEachIsTriedOnceAndTheChainEnds() {
+    AdRegistration.setFill(false);
+    AdRequest.setFill(false);
+    MoPubView.setFill(false);
+    AdManager.setFill(false);
+    banner.PrioritizeMoPub(true);
+    banner.MoPubAdUnitID("mopub");
+    banner.MobFoxPublisherID("mobfox");
+    banner.AdUnitID("admob");
+    banner.ApplicationKey("key");
+
+    banner.LoadAds();
+    EventLog.runUpTo50Tasks();
+
+    assertEquals(Arrays.asList("Banner.AdFailedToLoad[, moPubFailedToLoad: NO_FILL]",
+        "Banner.AdFailedToLoad[, mobFoxFailedToLoad]",
+        "Banner.AdFailedToLoad[, adMobFailedToLoad: No fill]",
+        "Banner.AdFailedToLoad[3, Message: No fill]"), log.events);
+  }
+
+  @Test
+  public void loadingANetworkNotCreatedYetWhilePausedLoadsNothing() {
+    BAMediation other = new BAMediation(form);
+    banner.AdUnitID("admob");
+    banner.Load_adMob();
+    other.ApplicationKey("key");
+    other.Load_adAm();
+    idleMainLooper();
+    banner.PauseAd();
+    other.PauseAd();
+
+    banner.ApplicationKey("key");
+    banner.Load_adAm();
+    other.AdUnitID("admob");
+    other.Load_adMob();
+    idleMainLooper();
+
+    assertEquals(Arrays.asList("Banner.AdLoaded[]"), log.events);
+    assertShowsOnly(AdView.class);
   }
 }

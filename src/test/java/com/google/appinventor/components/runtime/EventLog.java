@@ -1,5 +1,8 @@
 package com.google.appinventor.components.runtime;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,6 +20,13 @@ public class EventLog implements HandlesEventDispatching {
       EventDispatcher.registerEventForDelegation(this, name, eventName);
     }
     return this;
+  }
+
+  /** Runs the main looper's tasks, at most 50, so that an endless chain of ad requests ends. */
+  public static void runUpTo50Tasks() {
+    for (int i = 0; i < 50 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+      shadowOf(Looper.getMainLooper()).runOneTask();
+    }
   }
 
   @Override

@@ -96,4 +96,42 @@ public class InterstitialAdsTest {
     assertShows(0, 0, 0, 0);
     assertTrue(AdManager.shows > 0);
   }
+
+  @Test
+  public void aLaterLoadShowsItsOwnNetwork() {
+    ads.PrioritizeAmazon(true);
+    ads.ApplicationKey("key");
+    ads.LoadAds();
+    idleMainLooper();
+    ads.PrioritizeAdMob(true);
+    ads.AdUnitID("admob");
+    ads.LoadAds();
+    idleMainLooper();
+
+    assertShows(1, 1, 0, 0);
+  }
+
+  @Test
+  public void whenEveryNetworkFailsEachIsTriedOnceAndTheChainEnds() {
+    AdRegistration.setFill(false);
+    AdRequest.setFill(false);
+    MoPubView.setFill(false);
+    AdManager.setFill(false);
+    MMSDK.setFill(false);
+    ads.PrioritizeAmazon(true);
+    ads.ApplicationKey("key");
+    ads.AdUnitID("admob");
+    ads.MoPubAdUnitID("mopub");
+    ads.MobFoxPublisherID("mobfox");
+    ads.MMAPID("apid");
+
+    ads.LoadAds();
+    EventLog.runUpTo50Tasks();
+
+    assertEquals(Arrays.asList("Ads.AdFailedToLoad[3, Message: No fill]",
+        "Ads.AdFailedToLoad[, mMediaFailedToLoad: com.millennialmedia.android.MMException: No fill]",
+        "Ads.AdFailedToLoad[, moPubFailedToLoad: NO_FILL]",
+        "Ads.AdFailedToLoad[, adMobFailedToLoad: No fill]",
+        "Ads.AdFailedToLoad[, mobFoxFailedToLoad]"), log.events);
+  }
 }
