@@ -115,9 +115,9 @@ public class Preload$frame extends ModuleBody
       ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1; return 
         0;
     case 11: 
-      // This selector accepts only a Preload instance as its argument. Any other value is rejected
-      // here before apply1 is reached.
-      if (!(arg1 instanceof Preload))return -786431;
+      // This selector accepts only a Throwable as its argument, as processException takes. Any
+      // other value is rejected here before apply1 is reached.
+      if (!(arg1 instanceof Throwable))return -786431;
       ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1; return 
         0;
     case 16: 
@@ -764,13 +764,13 @@ public class Preload$frame extends ModuleBody
     // identifies that argument. Arguments already stored in the context remain there when a later
     // check fails.
     case 12: 
-      if (!(arg1 instanceof Preload))return -786431;
+      if (!(arg1 instanceof Component))return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))return -786430;
+      if (!(arg2 instanceof String))return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String))return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String))return -786428;
+      if (!(arg4 instanceof Object[]))return -786428;
       ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4; return 
         0;
     case 64: 

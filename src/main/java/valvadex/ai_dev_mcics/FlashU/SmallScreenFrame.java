@@ -164,9 +164,8 @@ public class SmallScreenFrame extends ModuleBody
 		context.pc = 1;
 		return 0;
     case 11: 
-      // Selector 11 only accepts a SmallScreen here, though apply1 passes the argument on as a
-      // Throwable.
-      if ((arg instanceof SmallScreen))
+      // Selector 11 only accepts a Throwable, as apply1 passes the argument on to processException.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -364,13 +363,12 @@ public class SmallScreenFrame extends ModuleBody
       context.pc = 4;
       return 0;
     case 12: 
-      // These checks expect SmallScreen, Component, String, String, while apply4 casts to
-      // Component, String, String, Object[].
-      if (!(arg1 instanceof SmallScreen)) {
+      // These checks expect Component, String, String, Object[], the types apply4 casts to.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -378,7 +376,7 @@ public class SmallScreenFrame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

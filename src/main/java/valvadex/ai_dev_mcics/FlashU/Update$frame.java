@@ -238,9 +238,8 @@ public class Update$frame extends ModuleBody {
 			ctx.pc = 1;
 			break;
 		case 11:
-			// Selector 11 only matches when the argument is an Update instance, even though apply1
-			// passes it through uncast.
-			if (! (arg1 instanceof Update))
+			// Selector 11 only matches when the argument is a Throwable, as processException takes.
+			if (! (arg1 instanceof Throwable))
 				return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = proc;
@@ -457,16 +456,16 @@ public class Update$frame extends ModuleBody {
 			// Selector 12's checks stop at the first argument that fails, so later context slots
 			// may be left unset when a match is refused.
 			case 12:													// main: dispatchEvent
-				if (!(arg1 instanceof Update))
+				if (!(arg1 instanceof Component))
 					return -786431;
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component))
+				if (!(arg2 instanceof String))
 					return -786430;
 				ctx.value2 = arg2;
 				if (!(arg3 instanceof String))
 					return -786429;
 				ctx.value3 = arg3;
-				if (!(arg4 instanceof String))
+				if (!(arg4 instanceof Object[]))
 					return -786428;
 
 				ctx.value4 = arg4;

@@ -9,7 +9,10 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -58,6 +61,20 @@ public class SmallScreenTest {
     assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(button1));
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nope"), "none"));
     assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(button1));
+  }
+
+  // Each screen's frame takes an event with the types its dispatchEvent casts to (selector 12),
+  // and an exception for processException (selector 11).
+  @Test
+  public void framesMatchDispatchEventAndProcessExceptionCalls() {
+    Object[] event = {screen.Button1, "Button1", "Click", new Object[0]};
+    for (ModuleBody frame : new ModuleBody[] {screen.dispatchEvent.module, new Preload$frame(),
+        new Update$frame()}) {
+      assertEquals(0, frame.match4(new ModuleMethod(frame, 12, null, 16388), event[0], event[1],
+          event[2], event[3], new CallContext()));
+      assertEquals(0, frame.match1(new ModuleMethod(frame, 11, null, 4097),
+          new RuntimeException(), new CallContext()));
+    }
   }
 
   @Test
