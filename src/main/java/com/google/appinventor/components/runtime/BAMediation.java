@@ -113,6 +113,7 @@ public final class BAMediation extends AndroidViewComponent implements
 	@SimpleEvent
 	public void AdLoaded() {
 		EventDispatcher.dispatchEvent(this, "AdLoaded");
+		failedNetworks.clear();
 	}
 
 	// Special Properties
@@ -648,7 +649,6 @@ public final class BAMediation extends AndroidViewComponent implements
 			adMobLoaded = true;
 			mobFoxLoaded = false;
 			moPubLoaded = false;
-			failedNetworks.clear();
 			// The container is cleared so that only the ad that actually loaded is shown.
 			if (adViewContainer.getChildCount() > 0)
 				adViewContainer.removeAllViews();
@@ -746,7 +746,6 @@ public final class BAMediation extends AndroidViewComponent implements
 			adMobLoaded = false;
 			mobFoxLoaded = false;
 			moPubLoaded = false;
-			failedNetworks.clear();
 			if (adViewContainer.getChildCount() > 0)
 				adViewContainer.removeAllViews();
 			adViewContainer.addView(adView);
@@ -774,7 +773,6 @@ public final class BAMediation extends AndroidViewComponent implements
 			adMobLoaded = false;
 			mobFoxLoaded = true;
 			moPubLoaded = false;
-			failedNetworks.clear();
 			if (adViewContainer.getChildCount() > 0)
 				adViewContainer.removeAllViews();
 			adViewContainer.addView(mobfoxView);
@@ -877,7 +875,6 @@ public final class BAMediation extends AndroidViewComponent implements
 			adMobLoaded = false;
 			mobFoxLoaded = false;
 			moPubLoaded = true;
-			failedNetworks.clear();
 			if (adViewContainer.getChildCount() > 0)
 				adViewContainer.removeAllViews();
 			adViewContainer.addView(moPubView);
