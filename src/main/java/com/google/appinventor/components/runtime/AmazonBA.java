@@ -43,7 +43,7 @@ public final class AmazonBA extends AndroidViewComponent implements OnDestroyLis
      * Set by onPause and cleared by onResume and onDestroy; while true, loadAd does nothing, so a
      * paused banner stays unloaded until this flag is cleared again.
      */
-    private boolean pauseAAd = false;
+    private boolean pauseAd = false;
     private boolean enableAdTargeting;
     private boolean enableDebug = true;
     private boolean enableLog;
@@ -173,14 +173,11 @@ public final class AmazonBA extends AndroidViewComponent implements OnDestroyLis
     }
 
     /**
-     * onResume clears pauseAAd and calls adView.loadAd, so the ad reloads here even after PauseAd.
+     * onResume clears pauseAd and calls adView.loadAd, so the ad reloads here even after PauseAd.
      */
     @SimpleFunction(description = "Resumes the ad.")
     public void ResumeAd() {
         onResume();
-        // The flag ends up false, so after ResumeAd a later loadAd call is no longer blocked.
-        pauseAAd = true;
-        pauseAAd = false;
     }
 
     @SimpleProperty(
@@ -202,12 +199,12 @@ public final class AmazonBA extends AndroidViewComponent implements OnDestroyLis
     }
 
     /**
-     * Does nothing while pauseAAd is true; call ResumeAd or DestroyAd first to lift the block.
+     * Does nothing while pauseAd is true; call ResumeAd or DestroyAd first to lift the block.
      */
     @SimpleFunction(description = "Loads a new ad.")
     public void loadAd() {
 
-        if(!pauseAAd) {
+        if(!pauseAd) {
             AdRegistration.enableLogging(enableLog);
             AdRegistration.enableTesting(enableDebug);
             // If setting the app key throws, the error is logged, no ad is requested and
@@ -246,7 +243,7 @@ public final class AmazonBA extends AndroidViewComponent implements OnDestroyLis
         Log.i(LOG_TAG, "AmazonBA onDestroy()");
         if (adView != null) {
             adView.destroy();
-            pauseAAd = false;
+            pauseAd = false;
         }
     }
 
@@ -255,14 +252,14 @@ public final class AmazonBA extends AndroidViewComponent implements OnDestroyLis
         Log.i(LOG_TAG, "AmazonBA is onPause()");
         // The AdLayout is kept for onResume; only onDestroy destroys it.
         if(adView != null)
-        { pauseAAd = true; }
+        { pauseAd = true; }
     }
 
     @Override
     public void onResume() {
         Log.i(LOG_TAG, "AmazonBA has Resumed");
         if(adView != null)
-        {pauseAAd = false;
+        {pauseAd = false;
             adView.loadAd();}
     }
 
@@ -286,14 +283,14 @@ public final class AmazonBA extends AndroidViewComponent implements OnDestroyLis
                     ", Message: " + error.getMessage());
             // The error code is converted to a string so the event sends it as text; the message
             // gets a "Message: " prefix, so "No fill" arrives as "Message: No fill".
-            adFailedToLoadCode = ""+ String.valueOf(error.getCode());
+            adFailedToLoadCode = String.valueOf(error.getCode());
             adFailedToLoadMessage = "Message: " + error.getMessage();
             AdFailedToLoad(adFailedToLoadCode,adFailedToLoadMessage);
         }
 
         @Override
         public void onAdLoaded(Ad ad, AdProperties adProperties) {
-            Log.i("AmazonBannerAds", adProperties.getAdType().toString() + " ad loaded successfully.");
+            Log.i(LOG_TAG, adProperties.getAdType().toString() + " ad loaded successfully.");
             AdLoaded();
         }
     }

@@ -63,7 +63,7 @@ public final class AmazonIA extends AndroidViewComponent implements OnDestroyLis
         this.container.$form().registerForOnResume(this);
         this.container.$form().registerForOnPause(this);
         container.$add(this);
-        // Both sizes are -2, so the placeholder view wraps its empty content.
+        // Both sizes are -2, so the placeholder view fills its container.
         this.Width(-2);
         this.Height(-2);
     }
@@ -273,7 +273,7 @@ public final class AmazonIA extends AndroidViewComponent implements OnDestroyLis
                     ", Message: " + error.getMessage());
             // The code is sent as a decimal string and the message with a "Message: " prefix, the
             // same format AmazonBA uses.
-            adFailedToLoadCode = ""+ String.valueOf(error.getCode());
+            adFailedToLoadCode = String.valueOf(error.getCode());
             adFailedToLoadMessage = "Message: " + error.getMessage();
             AdFailedToLoad(adFailedToLoadCode,adFailedToLoadMessage);
         }

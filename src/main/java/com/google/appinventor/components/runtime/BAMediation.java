@@ -106,8 +106,7 @@ public final class BAMediation extends AndroidViewComponent implements
 
 	@SimpleEvent
 	public void AdFailedToLoad(String errorCode, String errorMessage) {
-		EventDispatcher.dispatchEvent(this, "AdFailedToLoad", new Object[] {
-				(Object) errorCode, (Object) errorMessage });
+		EventDispatcher.dispatchEvent(this, "AdFailedToLoad", errorCode, errorMessage);
 	}
 
 	@SimpleEvent
@@ -212,8 +211,8 @@ public final class BAMediation extends AndroidViewComponent implements
 		if (!pauseAd) {
 			if (adViewContainer.getChildCount() > 0)
 				adViewContainer.removeAllViews();
-			// The AdLayout is built and added only once. Later calls reuse it after the container
-			// has been emptied, and it is put back only when onAdLoaded fires.
+			// The AdLayout is built and added on the first load and again after onDestroy. Later
+			// calls reuse it after the container has been emptied, and it is put back only when onAdLoaded fires.
 			if (firstLoadAm) {
 				adView = new AdLayout(container.$context(), AdSize.SIZE_320x50);
 				adViewContainer.addView(adView);
@@ -319,7 +318,7 @@ public final class BAMediation extends AndroidViewComponent implements
 		// The listener is attached after loadAd and even when loading was skipped because of the
 		// pause, once AdMob has been created.
 		if (adMobView != null)
-			adMobView.setAdListener(new adMobListener());
+			adMobView.setAdListener(new AdMobListener());
 	}
 
 	@SimpleFunction(description = "Loads a new ad.")
@@ -360,7 +359,6 @@ public final class BAMediation extends AndroidViewComponent implements
 			publisherID = "YOUR_MOBFOX_PUBLISHER_ID";
 		}
 		if (!pauseAd) {
-			firstLoadMobFox = false;
 			// As with MoPub, the previous view is added and a new one replaces the field. The new
 			// view receives the listener and is added by adLoadSucceeded.
 			adViewContainer.addView(mobfoxView);
@@ -470,9 +468,6 @@ public final class BAMediation extends AndroidViewComponent implements
 
 	@SimpleFunction(description = "Resumes the ad.")
 	public void ResumeAd() {
-		// onResume also clears the flag. Clearing it here first makes the intent explicit before
-		// the reload.
-		pauseAd = false;
 		onResume();
 	}
 
@@ -581,8 +576,8 @@ public final class BAMediation extends AndroidViewComponent implements
 			LoadAds();
 	}
 
-	public class adMobListener extends com.google.android.gms.ads.AdListener {
-		public adMobListener() {
+	public class AdMobListener extends com.google.android.gms.ads.AdListener {
+		public AdMobListener() {
 		}
 
 		@Override
@@ -696,7 +691,7 @@ public final class BAMediation extends AndroidViewComponent implements
 							+ error.getMessage());
 
 			// The numeric Amazon code is passed through as a string, for example code 3 gives "3".
-			adFailedToLoadCode = "" + String.valueOf(error.getCode());
+			adFailedToLoadCode = String.valueOf(error.getCode());
 			adFailedToLoadMessage = "Message: " + error.getMessage();
 			AdFailedToLoad(adFailedToLoadCode, adFailedToLoadMessage);
 			adAmazonLoaded = false;
@@ -920,8 +915,8 @@ public final class BAMediation extends AndroidViewComponent implements
 		container.$form().registerForOnPause(this);
 		container.$form().registerForOnScreenOrientationChangedListener(this);
 		container.$add(this);
-		// The value -2 matches the Android wrap-content constant, so the container sizes itself to
-		// the 320x50 banner.
+		// -2 is App Inventor's fill-parent length, so the container fills its parent; the banner
+		// inside keeps its 320x50 size.
 		Width(-2);
 		Height(-2);
 	}

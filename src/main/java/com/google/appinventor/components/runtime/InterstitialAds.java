@@ -73,7 +73,6 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 	private MoPubInterstitial mInterstitial;
 	private com.google.android.gms.ads.InterstitialAd interstitialAdMob;
 	private MMInterstitial mminterstitial;
-	private MMRequest mmrequest;
 	private AdManager mManager;
 
 	public String APP_KEY;
@@ -174,16 +173,16 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 		// that same network's failure handler. Millennial Media has no flag here; its listener
 		// displays its own ad.
 		failedNetworks.clear();
-		if (adAmazonLoaded == true) {
+		if (adAmazonLoaded) {
 			adAmazonLoaded = false;
 			interstitialAd.showAd();
-		} else if (moPubLoaded == true) {
+		} else if (moPubLoaded) {
 			moPubLoaded = false;
 			mInterstitial.show();
-		} else if (adMobLoaded == true) {
+		} else if (adMobLoaded) {
 			adMobLoaded = false;
 			interstitialAdMob.show();
-		} else if (mobFoxLoaded == true) {
+		} else if (mobFoxLoaded) {
 			mobFoxLoaded = false;
 			mManager.showAd();
 		}
@@ -213,13 +212,13 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 	/**
 	 * sets Application key
 	 *
-	 * @param ApplicationToken App key to set.
+	 * @param applicationKey App key to set.
 	 */
 	@DesignerProperty(editorType = PROPERTY_TYPE_STRING, defaultValue = "Enter Application Key")
 	@SimpleProperty
-	public void ApplicationKey(final String ApplicationToken) {
+	public void ApplicationKey(final String applicationKey) {
 
-		APP_KEY = ApplicationToken;
+		APP_KEY = applicationKey;
 	}
 
 	/**
@@ -283,15 +282,15 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 		failedNetworks.clear();
 		// Only one priority flag can be true, because each Prioritize setter clears the others. If
 		// none has been set, no ad is requested.
-		if (prioritizeAmazon == true) {
+		if (prioritizeAmazon) {
 			Load_adAm();
-		} else if (prioritizeAdMob == true) {
+		} else if (prioritizeAdMob) {
 			Load_adMob();
-		} else if (prioritizeMobFox == true) {
+		} else if (prioritizeMobFox) {
 			Load_mobFox();
-		} else if (prioritizeMoPub == true) {
+		} else if (prioritizeMoPub) {
 			Load_moPub();
-		} else if (prioritizeMMedia == true) {
+		} else if (prioritizeMMedia) {
 			Load_MilMed();
 		}
 	}
@@ -303,14 +302,13 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 	public void Load_MilMed() {
 
 		// The Millennial Media SDK is initialized only while this flag is true.
-		if (mMediaFirstLoad == true) {
+		if (mMediaFirstLoad) {
 			MMSDK.initialize(container.$context());
 		}
 
 		mminterstitial = new MMInterstitial(container.$context());
 		mminterstitial.setApid(mmAPID);
 
-		// This local variable shadows the mmrequest field, so the field is never assigned.
 		MMRequest mmrequest = new MMRequest();
 
 		mminterstitial.setMMRequest(mmrequest);
@@ -465,12 +463,12 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 	/**
 	 * sets Millennial Media APID
 	 *
-	 * @param moPubUnitID APID to set.
+	 * @param apid APID to set.
 	 */
 	@DesignerProperty(editorType = PROPERTY_TYPE_STRING, defaultValue = "Enter MMAPID")
 	@SimpleProperty
-	public void MMAPID(final String moPubUnitID) {
-		mmAPID = moPubUnitID;
+	public void MMAPID(final String apid) {
+		mmAPID = apid;
 	}
 
 	@SimpleProperty(category = PropertyCategory.BEHAVIOR)
@@ -519,7 +517,7 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 	public void PrioritizeAdMob(final boolean enabled) {
 		// Passing false leaves every flag unchanged, so the current priority can only be replaced
 		// by choosing another network, not cleared.
-		if (enabled == true) {
+		if (enabled) {
 			prioritizeAmazon = false;
 			prioritizeMobFox = false;
 			prioritizeMoPub = false;
@@ -536,7 +534,7 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 	@DesignerProperty(editorType = PROPERTY_TYPE_BOOLEAN, defaultValue = "false")
 	@SimpleProperty(userVisible = true)
 	public void PrioritizeAmazon(final boolean enabled) {
-		if (enabled == true) {
+		if (enabled) {
 			prioritizeAdMob = false;
 			prioritizeMobFox = false;
 			prioritizeMoPub = false;
@@ -553,7 +551,7 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 	@DesignerProperty(editorType = PROPERTY_TYPE_BOOLEAN, defaultValue = "false")
 	@SimpleProperty(userVisible = true)
 	public void PrioritizeMMedia(final boolean enabled) {
-		if (enabled == true) {
+		if (enabled) {
 			prioritizeAmazon = false;
 			prioritizeAdMob = false;
 			prioritizeMobFox = false;
@@ -570,7 +568,7 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 	@DesignerProperty(editorType = PROPERTY_TYPE_BOOLEAN, defaultValue = "false")
 	@SimpleProperty(userVisible = true)
 	public void PrioritizeMoPub(final boolean enabled) {
-		if (enabled == true) {
+		if (enabled) {
 			prioritizeAmazon = false;
 			prioritizeAdMob = false;
 			prioritizeMobFox = false;
@@ -587,7 +585,7 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 	@DesignerProperty(editorType = PROPERTY_TYPE_BOOLEAN, defaultValue = "false")
 	@SimpleProperty(userVisible = true)
 	public void PrioritizeMobFox(final boolean enabled) {
-		if (enabled == true) {
+		if (enabled) {
 			prioritizeAmazon = false;
 			prioritizeAdMob = false;
 			prioritizeMoPub = false;
@@ -714,7 +712,7 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 			AdLoaded();
 			// This check runs after AdLoaded has already tried to show the ad, so it only logs the
 			// state.
-			if (interstitialAdMob.isLoaded() == false) {
+			if (!interstitialAdMob.isLoaded()) {
 				Log.i(LOG_TAG_ADMOB, "adMob Interstitial ad was not ready to be shown");
 			}
 		}
@@ -813,8 +811,7 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 
 		@Override
 		public void onInterstitialLoaded(MoPubInterstitial mopubInterstitial) {
-			// The Boolean is unboxed in the if test below, so a null value would throw.
-			Boolean isReady = mopubInterstitial.isReady();
+			boolean isReady = mopubInterstitial.isReady();
 			// The loaded flag and the AdLoaded event depend on isReady. If the interstitial is not
 			// ready, the load is ignored silently and no failure event is raised.
 			if (isReady) {
@@ -859,7 +856,7 @@ public final class InterstitialAds extends AndroidViewComponent implements OnDes
 
 			// Amazon is the only network whose numeric error code is passed to AdFailedToLoad. The
 			// other networks pass "".
-			adFailedToLoadCode = "" + String.valueOf(error.getCode());
+			adFailedToLoadCode = String.valueOf(error.getCode());
 			adFailedToLoadMessage = "Message: " + error.getMessage();
 			adAmazonLoaded = false;
 			AdFailedToLoad(adFailedToLoadCode, adFailedToLoadMessage);

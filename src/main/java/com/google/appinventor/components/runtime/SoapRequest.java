@@ -76,11 +76,11 @@ public class SoapRequest extends AndroidNonvisibleComponent {
                 envelope.dotNet = isDotNetService;
                 envelope.setOutputSoapObject(request);
 
-                HttpTransportSE httpTrasport = new HttpTransportSE(wsdl);
+                HttpTransportSE httpTransport = new HttpTransportSE(wsdl);
                 try {
                     // This call blocks until the service replies or fails; any exception becomes
                     // an error string event instead of a crash.
-                    httpTrasport.call(soapAction, envelope); //data is retrieved here
+                    httpTransport.call(soapAction, envelope); //data is retrieved here
 
                 } catch (final Exception e) {
                     activity.runOnUiThread(new Runnable() {
