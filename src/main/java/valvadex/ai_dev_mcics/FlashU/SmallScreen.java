@@ -264,9 +264,8 @@ public class SmallScreen extends Form implements Runnable
     process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
     dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod nullThunk0 = new ModuleMethod(frame, 14, null, 0);
-    nullThunk0.setProperty("source-location", "C:\\Users\\Owner\\AppData\\Local\\Temp\\runtime5945288571978848548.scm:546");
-    nullThunk = nullThunk0;
+    nullThunk = new ModuleMethod(frame, 14, null, 0);
+    nullThunk.setProperty("source-location", "C:\\Users\\Owner\\AppData\\Local\\Temp\\runtime5945288571978848548.scm:546");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     tmpFileThunk = new ModuleMethod(frame, 16, null, 0);
     titleThunk = new ModuleMethod(frame, 17, null, 0);
@@ -410,7 +409,7 @@ public class SmallScreen extends Form implements Runnable
    * exist.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-	  return this.form$Mnenvironment.isBound(name) == true;
+	  return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -440,19 +439,19 @@ public class SmallScreen extends Form implements Runnable
 
   /**
    * Reports the error, then shows a toast in the REPL or an alert offering to end the application
-   * outside it; exception1 must be a Throwable.
+   * outside it; exception must be a Throwable.
    */
-  public void processException(Object exception1) {
+  public void processException(Object exception) {
 	  Throwable throwable;
 	    try
 	    {
 	      try
 	      {
-	        throwable = (Throwable)exception1;
+	        throwable = (Throwable)exception;
 	      }
 	      catch (ClassCastException e)
 	      {
-	        throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, exception1);
+	        throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, exception);
 	      }
 	  
 	      ReplApplication.reportError(throwable);
@@ -460,7 +459,7 @@ public class SmallScreen extends Form implements Runnable
 	      {
 	        if (toastAllowed()) {
 	          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass,
-	              makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception1, getMessageSymbol)), 5 }),
+	              makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol)), 5 }),
 	              showSymbol));
 	          // The message is framed with the runtime's markers for the blocks editor.
 	          Object[] parts = new Object[9];
@@ -524,7 +523,7 @@ public class SmallScreen extends Form implements Runnable
 	            throw e;
 	          }
 	          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
-	          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception1, getMessageSymbol));
+	          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
 	          Object closeBracket;
 	          try
 	          {
@@ -542,9 +541,9 @@ public class SmallScreen extends Form implements Runnable
 	      }
 	      else
 	      {
-	        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception1, getMessageSymbol));
+	        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
 	        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-	            exception1 instanceof YailRuntimeError ? ((YailRuntimeError)exception1).getErrorType() : "Runtime Error",
+	            exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error",
 	            "End Application");
 	      }
 	    }
@@ -560,7 +559,7 @@ public class SmallScreen extends Form implements Runnable
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-	    boolean bool = false;
+	    boolean handled = false;
 	    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 	    if (isBoundInFormEnvironment(registeredSymbol)) {
 	      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
@@ -570,7 +569,7 @@ public class SmallScreen extends Form implements Runnable
 	          // Handler failures are reported through processException and the event counts as not
 	          // handled.
 	          Scheme.apply.apply2(handler, LList.makeList(args, 0));
-	          bool = true;
+	          handled = true;
 	        }
 	        catch (Throwable exception)
 	        {
@@ -582,7 +581,7 @@ public class SmallScreen extends Form implements Runnable
 	    }
 	    else
 	      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-	    return bool;
+	    return handled;
 	  }
 
   /**
@@ -590,8 +589,7 @@ public class SmallScreen extends Form implements Runnable
    * environment; it is false if unbound.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-	    String str = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-	    return lookupInFormEnvironment(misc.string$To$Symbol(str));
+	    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -690,8 +688,8 @@ public class SmallScreen extends Form implements Runnable
 	        }
 	        Object componentInfo = pair.getCar();
 	        Object componentName = lists.caddr.apply1(componentInfo);
-	        // The value is read and discarded; only the component name and type are used in this
-	        // pass.
+	        // The init thunk is read and discarded; this pass uses only the container, type and
+	        // name.
 	        lists.cadddr.apply1(componentInfo);
 	        Object componentType = lists.cadr.apply1(componentInfo);
 	        Object containerName = lists.car.apply1(componentInfo);
