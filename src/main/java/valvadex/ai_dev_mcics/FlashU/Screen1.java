@@ -63,11 +63,6 @@ import kawa.standard.require;
  */
 public class Screen1 extends Form implements Runnable {
   /**
-   * Because this reference is static, it is shared across all instances and keeps whatever it was
-   * last given until it is reassigned. Code that reads it before any assignment gets null.
-   */
-  public static Screen1 Screen1_2;
-  /**
    * These lambda$Fn fields are static but not final, so each one is null until assigned and can be
    * reassigned later. The declarations are sorted as text, not by number, which is why Fn10 comes
    * right after Fn1.
@@ -151,11 +146,6 @@ public class Screen1 extends Form implements Runnable {
    * exactly once in static initialization. The order of these declarations has no effect; only the
    * order of those assignments matters. The field types mix Kawa symbols, list pairs, strings and
    * numbers, so one Lit cannot be swapped for another without checking its type.
-   */
-  /**
-   * Each of these blank static finals is assigned exactly once in the static block and can never
-   * be reassigned. Adding a field without assigning it on every path through that block will not
-   * compile.
    */
   static final SimpleSymbol Lit275;
   static final SimpleSymbol Lit274;
@@ -621,7 +611,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvSymbol;
   static final SimpleSymbol addToFormEnvSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-  static final SimpleSymbol globalVarsSymbol;
+  static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol formSymbol;
 
   /**
@@ -649,29 +639,28 @@ public class Screen1 extends Form implements Runnable {
       // The form is bound under formSymbol before the component loop, so components whose
       // container is the form itself can find it through lookupInFormEnvironment.
       this.addToFormEnvironment(Screen1.formSymbol, this);
-      // Each entry is a pair of event name and handler name. A null car or cdr is passed on as a
-      // null string.
+      // Each entry is a pair of component name and event name. A null car or cdr is passed on as
+      // a null string.
       Object obj = this.events$Mnto$Mnregister;
       while (obj != LList.Empty) {
         Pair eventPair;
         try {
           // A list whose tail is not a pair or LList.Empty stops setup with WrongType.
           eventPair = (Pair) obj;
-          obj = eventPair;
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "arg0", -2, obj);
         }
         Object event = eventPair.getCar();
         Object car$1 = lists.car.apply1(event);
-        String eventName = (car$1 == null) ? null : car$1.toString();
+        String componentName = (car$1 == null) ? null : car$1.toString();
         Object cdr$1 = lists.cdr.apply1(event);
-        String handlerName = (cdr$1 == null) ? null : cdr$1.toString();
-        EventDispatcher.registerEventForDelegation(this, eventName, handlerName);
+        String eventName = (cdr$1 == null) ? null : cdr$1.toString();
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
         obj = eventPair.getCdr();
       }
       try {
-        // globalVarsSymbol is registered with thunk1 before any global value thunk runs.
-        this.addToGlobalVars(Screen1.globalVarsSymbol, Screen1.thunk1);
+        // *the-null-value* is registered with thunk1 before any global value thunk runs.
+        this.addToGlobalVars(Screen1.theNullValueSymbol, Screen1.thunk1);
         // Reversing puts the last list element first, and entries are then handled in that order.
         // Each value thunk runs with no arguments, so globals bound earlier in this pass are
         // already in the environment when later thunks run.
@@ -680,7 +669,6 @@ public class Screen1 extends Form implements Runnable {
           Pair globalVarPair;
           try {
             globalVarPair = (Pair) obj;
-            obj = globalVarPair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, obj);
           }
@@ -691,7 +679,6 @@ public class Screen1 extends Form implements Runnable {
           try {
             // A variable name that is not a Symbol aborts the rest of setup with WrongType.
             name = (Symbol) varName;
-            varName = name;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-global-var-environment", 0, varName);
           }
@@ -703,7 +690,6 @@ public class Screen1 extends Form implements Runnable {
           Pair afterPair;
           try {
             afterPair = (Pair) obj;
-            obj = afterPair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, obj);
           }
@@ -720,7 +706,6 @@ public class Screen1 extends Form implements Runnable {
           Pair componentPair;
           try {
             componentPair = (Pair) obj;
-            obj = componentPair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, obj);
           }
@@ -734,23 +719,21 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerName;
           try {
             containerName = (Symbol) car$2;
-            car$2 = containerName;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 0, car$2);
           }
           // The container must already be in the form environment. So in the reversed order a
           // container has to come before the components placed in it.
-          Object formObject = lookupInFormEnvironment(containerName);
+          Object containerObject = lookupInFormEnvironment(containerName);
           // The component is constructed from its type with the container object as the
           // constructor argument.
-          Object componentObject = Invoke.make.apply2(componentType, formObject);
+          Object componentObject = Invoke.make.apply2(componentType, containerObject);
           // The new object is stored both in this form's field of that name and in the form
           // environment.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol name2;
           try {
             name2 = (Symbol) componentName;
-            componentName = name2;
           } catch (ClassCastException ex2) {
             throw new WrongType(ex2, "add-to-form-environment", 0, componentName);
           }
@@ -764,7 +747,6 @@ public class Screen1 extends Form implements Runnable {
           Pair componentPair;
           try {
             componentPair = (Pair) obj;
-            obj = componentPair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, obj);
           }
@@ -783,7 +765,6 @@ public class Screen1 extends Form implements Runnable {
           Pair componentPair;
           try {
             componentPair = (Pair) obj;
-            obj = componentPair;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, obj);
           }
@@ -808,16 +789,14 @@ public class Screen1 extends Form implements Runnable {
    * symbol abcd. Every element must be a Symbol, or WrongType is thrown.
    */
   public static SimpleSymbol symbolAppend(Object[] array) throws Throwable {
-    LList makeList = LList.makeList(array, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = makeList;
+    Object rest = LList.makeList(array, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -999,10 +978,6 @@ public class Screen1 extends Form implements Runnable {
     throw (T) thrown;
   }
 
-  /**
-   * Screen1 is a Form and a Runnable. Every static field here is built once, when the class is
-   * initialised, in the static block below.
-   */
   // Interned symbols, component class names, numbers and source-positioned type lists used by the form
   static {
     // One try block covers every assignment, so a failure anywhere leaves all the fields below
@@ -1880,7 +1855,7 @@ public class Screen1 extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
       // This symbol's name equals the class's simple name, "Screen1".
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-      // The named symbols are the Lits of the same names.
+      // The named symbols are aliases of the Lits that the constructor and $define use.
       lookupHandlerSymbol = Lit267;
       dispatchEventSymbol = Lit266;
       processExceptionSymbol = Lit265;
@@ -1893,7 +1868,7 @@ public class Screen1 extends Form implements Runnable {
       lookupInFormEnvSymbol = Lit258;
       addToFormEnvSymbol = Lit257;
       androidLogFormSymbol = Lit256;
-      globalVarsSymbol = Lit7;
+      theNullValueSymbol = Lit7;
       formSymbol = Lit0;
       // Each ThreadLocation is looked up by the symbols Lit268 to Lit273, so those must
       // already be assigned, as they are at the top of the block. The null argument means no
