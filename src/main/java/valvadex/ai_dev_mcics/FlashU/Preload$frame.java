@@ -115,7 +115,7 @@ public class Preload$frame extends ModuleBody
       ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1; return 
         0;
     case 11: 
-      // This selector accepts only a Throwable as its argument, as processException takes. Any
+      // This selector accepts only a Throwable, which processException needs, as its argument. Any
       // other value is rejected here before apply1 is reached.
       if (!(arg1 instanceof Throwable))return -786431;
       ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1; return 

@@ -67,7 +67,7 @@ public class Preload extends Form implements Runnable
   static final SimpleSymbol urlSymbol;
   static final SimpleSymbol saveResponseSymbol;
   static final SimpleSymbol responseFileNameSymbol;
-  static final SimpleSymbol getPropertySymbol;
+  static final SimpleSymbol getMethodSymbol;
   static final SimpleSymbol downloadFileSymbol;
   static final SimpleSymbol downloadedSymbol;
   static final SimpleSymbol requestedSymbol;
@@ -342,7 +342,7 @@ public class Preload extends Form implements Runnable
       urlSymbol = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
       saveResponseSymbol = (SimpleSymbol) new SimpleSymbol("SaveResponse").readResolve();
       responseFileNameSymbol = (SimpleSymbol) new SimpleSymbol("ResponseFileName").readResolve();
-      getPropertySymbol = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      getMethodSymbol = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
       downloadFileSymbol = (SimpleSymbol) new SimpleSymbol("downloadFile").readResolve();
       downloadedSymbol = (SimpleSymbol) new SimpleSymbol("downloaded").readResolve();
       requestedSymbol = (SimpleSymbol) new SimpleSymbol("requested").readResolve();
@@ -1186,7 +1186,7 @@ public class Preload extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(webDownloadSymbol, urlSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlSymbol, Boolean.FALSE), fileName), textTextTypes, "join"), textSymbol);
     runtime.setAndCoerceProperty$Ex(webDownloadSymbol, saveResponseSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(webDownloadSymbol, responseFileNameSymbol, fileName, textSymbol);
-    return runtime.callComponentMethod(webDownloadSymbol, getPropertySymbol, LList.Empty, noTypes);
+    return runtime.callComponentMethod(webDownloadSymbol, getMethodSymbol, LList.Empty, noTypes);
   }
 
   // Procedure downloadFile: saves the file of that name from the server, under the same name.
@@ -1196,7 +1196,7 @@ public class Preload extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(webDownloadSymbol, urlSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlSymbol, Boolean.FALSE), fileName), textTextTypes, "join"), textSymbol);
     runtime.setAndCoerceProperty$Ex(webDownloadSymbol, saveResponseSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(webDownloadSymbol, responseFileNameSymbol, fileName, textSymbol);
-    return runtime.callComponentMethod(webDownloadSymbol, getPropertySymbol, LList.Empty, noTypes);
+    return runtime.callComponentMethod(webDownloadSymbol, getMethodSymbol, LList.Empty, noTypes);
   }
 
   // Value of the global downloadFile: the procedure.
@@ -1216,8 +1216,8 @@ public class Preload extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(labelStatusSymbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(textGettingListSymbol, Boolean.FALSE), textSymbol);
     runtime.setAndCoerceProperty$Ex(labelProgressSymbol, textPropertySymbol, "", textSymbol);
     runtime.setAndCoerceProperty$Ex(webPullAssetsListToDownloadSymbol, urlSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlSymbol, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(listFileNameSymbol, Boolean.FALSE)), textTextTypes, "join"), textSymbol);
-    runtime.callComponentMethod(webPullAssetsListToDownloadSymbol, getPropertySymbol, LList.Empty, noTypes);
-    return runtime.callComponentMethod(webCkUpdatesSymbol, getPropertySymbol, LList.Empty, noTypes);
+    runtime.callComponentMethod(webPullAssetsListToDownloadSymbol, getMethodSymbol, LList.Empty, noTypes);
+    return runtime.callComponentMethod(webCkUpdatesSymbol, getMethodSymbol, LList.Empty, noTypes);
   }
 
   // Procedure startDownload: gets the list of files and the version from the server.
@@ -1231,8 +1231,8 @@ public class Preload extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(labelStatusSymbol, textPropertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(textGettingListSymbol, Boolean.FALSE), textSymbol);
     runtime.setAndCoerceProperty$Ex(labelProgressSymbol, textPropertySymbol, "", textSymbol);
     runtime.setAndCoerceProperty$Ex(webPullAssetsListToDownloadSymbol, urlSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlSymbol, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(listFileNameSymbol, Boolean.FALSE)), textTextTypes, "join"), textSymbol);
-    runtime.callComponentMethod(webPullAssetsListToDownloadSymbol, getPropertySymbol, LList.Empty, noTypes);
-    return runtime.callComponentMethod(webCkUpdatesSymbol, getPropertySymbol, LList.Empty, noTypes);
+    runtime.callComponentMethod(webPullAssetsListToDownloadSymbol, getMethodSymbol, LList.Empty, noTypes);
+    return runtime.callComponentMethod(webCkUpdatesSymbol, getMethodSymbol, LList.Empty, noTypes);
   }
 
   // Value of the global startDownload: the procedure.

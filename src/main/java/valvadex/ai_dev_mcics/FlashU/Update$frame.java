@@ -20,7 +20,7 @@ public class Update$frame extends ModuleBody {
 	 * The form instance that non-static cases call into. It must be set before any selector that
 	 * uses it is applied.
 	 */
-	Update $main; // This is the instance
+	Update $main;
 	
 	/**
 	 * Zero-argument calls. Each selector here needs a matching case in match0, or the call is
@@ -40,8 +40,6 @@ public class Update$frame extends ModuleBody {
 		case 21:  return Update.lambda8();
 		case 22:  return Update.lambda9();
 		case 23:  return Update.lambda10();
-		// Selectors 24/25 and 27/28 point to lambdas out of numeric order. Keep these pairings as
-		// they are when renumbering.
 		case 24:  return Update.lambda12();
 		case 25:  return Update.lambda11();
 		case 26:  return Update.lambda13();
@@ -171,24 +169,24 @@ public class Update$frame extends ModuleBody {
 		// Selector 3 is also handled in apply2. The one-argument form looks up a symbol without a
 		// default value.
 		case 3: {														// main: lookupInFormEnvironment
-			Symbol arg1_var;
+			Symbol symbol;
 			try {
-				arg1_var = (Symbol) arg1;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return $main.lookupInFormEnvironment(arg1_var);
+			return $main.lookupInFormEnvironment(symbol);
 		}
 		case 5: {														// main: isBoundInFormEnvironment
-			Symbol arg1_var;
+			Symbol symbol;
 			try {
-				arg1_var = (Symbol) arg1;
+				symbol = (Symbol) arg1;
 			}catch (ClassCastException e) {
 				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 			}
 			// The Java boolean is boxed to Boolean.TRUE or FALSE so the Scheme side gets a proper
 			// object.
-			return $main.isBoundInFormEnvironment(arg1_var) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 10:														// addToFormDoAfterCreation()
 			$main.addToFormDoAfterCreation(arg1);
@@ -238,7 +236,7 @@ public class Update$frame extends ModuleBody {
 			ctx.pc = 1;
 			break;
 		case 11:
-			// Selector 11 only matches when the argument is a Throwable, as processException takes.
+			// Selector 11 only matches when the argument is a Throwable, which processException needs.
 			if (! (arg1 instanceof Throwable))
 				return -786431;
 			ctx.value1 = arg1;
@@ -289,32 +287,32 @@ public class Update$frame extends ModuleBody {
 			// Selectors 2, 3 and 6 require a Symbol as the first argument. The casts below mirror
 			// the checks in match2.
 			case 2: {	// main: addToFormEnvironment
-				Symbol arg1_var;
+				Symbol symbol;
 				try {
-					arg1_var = (Symbol) arg1;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				$main.addToFormEnvironment(arg1_var, arg2);
+				$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 3: {
-				Symbol arg1_var;
+				Symbol symbol;
 				try {
-					arg1_var = (Symbol) arg1;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return $main.lookupInFormEnvironment(arg1_var, arg2);
+				return $main.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 6: {
-				Symbol arg1_var;
+				Symbol symbol;
 				try {
-					arg1_var = (Symbol) arg1;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				$main.addToGlobalVarEnvironment(arg1_var, arg2);
+				$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 7:
@@ -398,32 +396,32 @@ public class Update$frame extends ModuleBody {
 			// dispatchEvent needs each argument cast in turn. The position number in each
 			// WrongType error matches the argument that failed.
 			case 12: {
-				Component arg1_var;
+				Component component;
 				try {
-					arg1_var = (Component) arg1;
+					component = (Component) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
-				String arg2_var;
+				String componentName;
 				try {
-					arg2_var = (String) arg2;
+					componentName = (String) arg2;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
-				String arg3_var;
+				String eventName;
 				try {
-					arg3_var = (String) arg3;
+					eventName = (String) arg3;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
-				Object[] arg4_var;
+				Object[] args;
 				try {
-					arg4_var = (Object[]) arg4;
+					args = (Object[]) arg4;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				// The boolean result is boxed for the Scheme caller.
-				return $main.dispatchEvent(arg1_var, arg2_var, arg3_var, arg4_var) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 38:
 				return $main.Update$ErrorOccurred(arg1, arg2, arg3, arg4);

@@ -73,7 +73,7 @@ public class Update extends Form implements Runnable
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol labelProgressSymbol;
   static final SimpleSymbol webCkUpdatesSymbol;
-  static final SimpleSymbol getPropertySymbol;
+  static final SimpleSymbol getMethodSymbol;
   static final SimpleSymbol startDownloadSymbol;
   static final SimpleSymbol downloadFileSymbol;
   static final SimpleSymbol clockDownloadingSymbol;
@@ -303,7 +303,7 @@ public class Update extends Form implements Runnable
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       labelProgressSymbol = (SimpleSymbol) new SimpleSymbol("LabelProgress").readResolve();
       webCkUpdatesSymbol = (SimpleSymbol) new SimpleSymbol("WebCkUpdates").readResolve();
-      getPropertySymbol = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      getMethodSymbol = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
       startDownloadSymbol = (SimpleSymbol) new SimpleSymbol("startDownload").readResolve();
       downloadFileSymbol = (SimpleSymbol) new SimpleSymbol("downloadFile").readResolve();
       clockDownloadingSymbol = (SimpleSymbol) new SimpleSymbol("ClockDownloading").readResolve();
@@ -1058,7 +1058,7 @@ public class Update extends Form implements Runnable
     runtime.addGlobalVarToCurrentFormEnvironment(downloadedSymbol, IntNum.make(0));
     runtime.setAndCoerceProperty$Ex(labelStatusSymbol, textPropertySymbol, "Checking the version", textSymbol);
     runtime.setAndCoerceProperty$Ex(labelProgressSymbol, textPropertySymbol, "", textSymbol);
-    return runtime.callComponentMethod(webCkUpdatesSymbol, getPropertySymbol, LList.Empty, noTypes);
+    return runtime.callComponentMethod(webCkUpdatesSymbol, getMethodSymbol, LList.Empty, noTypes);
   }
 
   // Procedure startDownload: gets the new version from the server; the list of files follows it.
@@ -1068,7 +1068,7 @@ public class Update extends Form implements Runnable
     runtime.addGlobalVarToCurrentFormEnvironment(downloadedSymbol, IntNum.make(0));
     runtime.setAndCoerceProperty$Ex(labelStatusSymbol, textPropertySymbol, "Checking the version", textSymbol);
     runtime.setAndCoerceProperty$Ex(labelProgressSymbol, textPropertySymbol, "", textSymbol);
-    return runtime.callComponentMethod(webCkUpdatesSymbol, getPropertySymbol, LList.Empty, noTypes);
+    return runtime.callComponentMethod(webCkUpdatesSymbol, getMethodSymbol, LList.Empty, noTypes);
   }
 
   // Value of the global startDownload: the procedure.
@@ -1118,7 +1118,7 @@ public class Update extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(webDownloadSymbol, urlSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlSymbol, Boolean.FALSE), fileName), textTextTypes, "join"), textSymbol);
     runtime.setAndCoerceProperty$Ex(webDownloadSymbol, saveResponseSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(webDownloadSymbol, responseFileNameSymbol, fileName, textSymbol);
-    return runtime.callComponentMethod(webDownloadSymbol, getPropertySymbol, LList.Empty, noTypes);
+    return runtime.callComponentMethod(webDownloadSymbol, getMethodSymbol, LList.Empty, noTypes);
   }
 
   // Procedure downloadFile: saves the file of that name from the server, over the old one.
@@ -1128,7 +1128,7 @@ public class Update extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(webDownloadSymbol, urlSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlSymbol, Boolean.FALSE), fileName), textTextTypes, "join"), textSymbol);
     runtime.setAndCoerceProperty$Ex(webDownloadSymbol, saveResponseSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(webDownloadSymbol, responseFileNameSymbol, fileName, textSymbol);
-    return runtime.callComponentMethod(webDownloadSymbol, getPropertySymbol, LList.Empty, noTypes);
+    return runtime.callComponentMethod(webDownloadSymbol, getMethodSymbol, LList.Empty, noTypes);
   }
 
   // Value of the global downloadFile: the procedure.
@@ -1430,7 +1430,7 @@ public class Update extends Form implements Runnable
     runtime.addGlobalVarToCurrentFormEnvironment(newVersionSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(responseContent), textTypes, "split at spaces"), IntNum.make(1)), listNumberTypes, "select list item"));
     runtime.setAndCoerceProperty$Ex(labelStatusSymbol, textPropertySymbol, "Getting the list of files", textSymbol);
     runtime.setAndCoerceProperty$Ex(webPullAssetsListToDownloadSymbol, urlSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlSymbol, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(listFileNameSymbol, Boolean.FALSE)), textTextTypes, "join"), textSymbol);
-    return runtime.callComponentMethod(webPullAssetsListToDownloadSymbol, getPropertySymbol, LList.Empty, noTypes);
+    return runtime.callComponentMethod(webPullAssetsListToDownloadSymbol, getMethodSymbol, LList.Empty, noTypes);
   }
 
   // One more file is saved; the next one follows.
