@@ -12,10 +12,11 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
-  // Words of 32 bits, lowest first: the two-word form gives the unsigned 64-bit value of its words.
+  // Words of 32 bits, lowest first: the two-word form gives the 64-bit value of its words, the
+  // low word taken as unsigned.
   public static IntNum make(int[] words) {
     long value = words.length > 1
-        ? ((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL) : (long) words[0];
+        ? ((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL) : words[0];
     return new IntNum(value);
   }
 

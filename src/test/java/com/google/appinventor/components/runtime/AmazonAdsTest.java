@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AmazonAdsTest {
-  private ActivityController<Form> screen;
+  private ActivityController<Form> controller;
   private Form form;
   private final EventLog log = new EventLog();
 
@@ -24,8 +24,8 @@ public class AmazonAdsTest {
   public void setUp() {
     AdRegistration.setFill(false);
     InterstitialAd.shows = 0;
-    screen = Robolectric.buildActivity(Form.class).setup();
-    form = screen.get();
+    controller = Robolectric.buildActivity(Form.class).setup();
+    form = controller.get();
   }
 
   @Test
@@ -69,7 +69,7 @@ public class AmazonAdsTest {
     banner.ApplicationKey("key");
     log.watch("Banner", banner, "AdLoaded", "AdFailedToLoad");
 
-    screen.pause().resume();  // loads again by itself
+    controller.pause().resume();  // loads again by itself
     idleMainLooper();
     banner.loadAd();
     idleMainLooper();
